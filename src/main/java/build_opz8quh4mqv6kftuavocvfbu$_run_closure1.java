@@ -37,7 +37,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         getCallSiteArray()[0].callCurrent(this, Integer.valueOf(30));
         getCallSiteArray()[1].callCurrent(this, "30.0.0");
@@ -47,7 +47,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         getCallSiteArray();
         return doCall(null);

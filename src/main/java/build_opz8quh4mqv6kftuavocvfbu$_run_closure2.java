@@ -37,7 +37,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it)
+    public Object doCall(Object it) throws Throwable
     {
         getCallSiteArray()[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.0");
         getCallSiteArray()[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -50,7 +50,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall()
+    public Object doCall() throws Throwable
     {
         getCallSiteArray();
         return doCall(null);

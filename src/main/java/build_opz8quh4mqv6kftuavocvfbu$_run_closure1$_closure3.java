@@ -1,0 +1,63 @@
+import groovy.lang.Closure;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+
+public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3 extends Closure
+    implements GeneratedClosure
+{
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3(Object _outerInstance, Object _thisObject)
+    {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) throws Throwable
+    {
+        getCallSiteArray()[0].callCurrent(this, Integer.valueOf(16));
+        getCallSiteArray()[1].callCurrent(this, Integer.valueOf(30));
+        getCallSiteArray()[2].callCurrent(this, Integer.valueOf(1));
+        getCallSiteArray()[3].callCurrent(this, "1.0");
+        return getCallSiteArray()[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    }
+
+    private static void __$initCallSiteNames(String args[])
+    {
+        args[0] = "minSdkVersion";
+        args[1] = "targetSdkVersion";
+        args[2] = "versionCode";
+        args[3] = "versionName";
+        args[4] = "testInstrumentationRunner";
+    }
+
+    private static CallSiteArray __$createCallSiteArray()
+    {
+        String args[] = new String[5];
+        __$initCallSiteNames(args);
+        return new CallSiteArray(build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3.class, args);
+    }
+
+    private static CallSite[] getCallSiteArray()
+    {
+        CallSiteArray array;
+        if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null)
+        {
+            array = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray()
+    {
+        CallSiteArray array = __$createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
