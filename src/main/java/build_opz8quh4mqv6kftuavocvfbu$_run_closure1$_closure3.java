@@ -10,7 +10,7 @@ import org.gradle.internal.classpath.Instrumented;
 public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3 extends Closure
     implements GeneratedClosure
 {
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3(Object _outerInstance, Object _thisObject)
     {

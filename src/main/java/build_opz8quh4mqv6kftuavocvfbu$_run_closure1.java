@@ -19,7 +19,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1 extends Closure
     private static final String contentSignature = "c2b1f9083536d82f38dbdf7f6447f66f";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName()
     {

@@ -19,7 +19,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure
     private static final String contentSignature = "107c331de8d99b2e2b69254ec216d560";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName()
     {
