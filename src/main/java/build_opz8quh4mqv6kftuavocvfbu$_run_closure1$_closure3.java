@@ -20,9 +20,9 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3 extend
 
     public Object doCall(Object it) throws Throwable
     {
-        getCallSiteArray()[0].callCurrent(this, Integer.valueOf(16));
-        getCallSiteArray()[1].callCurrent(this, Integer.valueOf(30));
-        getCallSiteArray()[2].callCurrent(this, Integer.valueOf(1));
+        getCallSiteArray()[0].callCurrent(this, 16);
+        getCallSiteArray()[1].callCurrent(this, 30);
+        getCallSiteArray()[2].callCurrent(this, 1);
         getCallSiteArray()[3].callCurrent(this, "1.0");
         return getCallSiteArray()[4].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

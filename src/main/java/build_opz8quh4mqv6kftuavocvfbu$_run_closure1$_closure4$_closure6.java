@@ -20,7 +20,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure4$_closu
 
     public Object doCall(Object it) throws Throwable
     {
-        return getCallSiteArray()[0].callCurrent(this, Boolean.FALSE);
+        return getCallSiteArray()[0].callCurrent(this, false);
     }
 
     private static void __$initCallSiteNames(String args[])

@@ -39,7 +39,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable
     {
-        getCallSiteArray()[0].callCurrent(this, Integer.valueOf(30));
+        getCallSiteArray()[0].callCurrent(this, 30);
         getCallSiteArray()[1].callCurrent(this, "30.0.0");
         getCallSiteArray()[2].callCurrent(this, new build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure3(this, getThisObject()));
         getCallSiteArray()[3].callCurrent(this, new build_opz8quh4mqv6kftuavocvfbu$_run_closure1$_closure4(this, getThisObject()));
