@@ -16,7 +16,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1 extends Closure
     implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String contentSignature = "c2b1f9083536d82f38dbdf7f6447f66f";
+    private static final String contentHash = "c2b1f9083536d82f38dbdf7f6447f66f";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure1 extends Closure
 
     public String getContentHash()
     {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_opz8quh4mqv6kftuavocvfbu$_run_closure1(Object _outerInstance, Object _thisObject)

@@ -16,7 +16,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure
     implements GeneratedClosure, ScriptOrigin
 {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "107c331de8d99b2e2b69254ec216d560";
+    private static final String contentHash = "107c331de8d99b2e2b69254ec216d560";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class build_opz8quh4mqv6kftuavocvfbu$_run_closure2 extends Closure
 
     public String getContentHash()
     {
-        return contentSignature;
+        return contentHash;
     }
 
     public build_opz8quh4mqv6kftuavocvfbu$_run_closure2(Object _outerInstance, Object _thisObject)
